@@ -13,7 +13,10 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
+@Service
 public class ModityAgStatusByagrIdServiceImpl implements ModityAgStatusByagrIdService {
 
     private static final Logger logger = LoggerFactory.getLogger(ModityAgStatusByagrIdServiceImpl.class);
@@ -26,6 +29,7 @@ public class ModityAgStatusByagrIdServiceImpl implements ModityAgStatusByagrIdSe
     @Autowired
     private QryDistDepartmentBusiService qryDistDepartmentBusiService;
     @Override
+    @Transactional
     public ModityAgrInfoRspBO updateAgrStatusInfo(ModityAgrInfoRspBO modityAgrInfoRspBO) {
         if (isDebugEnabled) {
             logger.debug("修改协议业务服务入参："  + modityAgrInfoRspBO.toString());
