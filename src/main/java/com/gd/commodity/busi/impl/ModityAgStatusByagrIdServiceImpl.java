@@ -51,9 +51,9 @@ public class ModityAgStatusByagrIdServiceImpl implements ModityAgStatusByagrIdSe
             reqBO.setOrgId(modityAgrInfoRspBO.getSupplierId());
             // Only locations 1 and 5 set a type area; any other value sends the request without
             // one, and a null location throws and is reported as a failure.
-            if (supplierAgreement.getAgrLocation().byteValue() == 1) {
+            if (supplierAgreement.getAgrLocation() == 1) {
                 reqBO.setTypeArea(1);
-            } else if (supplierAgreement.getAgrLocation().byteValue() == 5) {
+            } else if (supplierAgreement.getAgrLocation() == 5) {
                 reqBO.setTypeArea(5);
             }
             QryDistDepartmentRspBO rspBo = qryDistDepartmentBusiService.qryDistDepartment(reqBO);
